@@ -23,9 +23,9 @@ public class DownloadPopOnLandBatch_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind() can take the click listener off this view again.
    */
-  private View view2131166236;
+  private View autoBuyView;
 
-  private View view2131166228;
+  private View rechargeBuyView;
 
   @UiThread
   public DownloadPopOnLandBatch_ViewBinding(final DownloadPopOnLandBatch target, View source) {
@@ -36,7 +36,7 @@ public class DownloadPopOnLandBatch_ViewBinding implements Unbinder {
     // Throws if the layout lacks this id; the text names the field and method in that error.
     view = Utils.findRequiredView(source, R.id.iv_chapter_auto_buy, "field 'iv_chapter_auto_buy' and method 'chapterAutoBuy'");
     target.iv_chapter_auto_buy = Utils.castView(view, R.id.iv_chapter_auto_buy, "field 'iv_chapter_auto_buy'", ImageView.class);
-    view2131166236 = view;
+    autoBuyView = view;
     // The debouncing listener drops a repeat tap that comes before the main thread runs again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class DownloadPopOnLandBatch_ViewBinding implements Unbinder {
     target.tv_pay_original = Utils.findRequiredViewAsType(source, R.id.tv_pay_original, "field 'tv_pay_original'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_recharge_buy, "field 'btn_recharge_buy' and method 'rechargeAndBuy'");
     target.btn_recharge_buy = Utils.castView(view, R.id.btn_recharge_buy, "field 'btn_recharge_buy'", Button.class);
-    view2131166228 = view;
+    rechargeBuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -74,9 +74,9 @@ public class DownloadPopOnLandBatch_ViewBinding implements Unbinder {
     target.title = null;
 
     // Removing the listeners stops the views from keeping the popup reachable after unbinding.
-    view2131166236.setOnClickListener(null);
-    view2131166236 = null;
-    view2131166228.setOnClickListener(null);
-    view2131166228 = null;
+    autoBuyView.setOnClickListener(null);
+    autoBuyView = null;
+    rechargeBuyView.setOnClickListener(null);
+    rechargeBuyView = null;
   }
 }
